@@ -1,0 +1,21 @@
+package net.mcreator.militaryadditions.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed only on the client side, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MilitaryAdditionsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the generic renderer factory accept this entity type, which is drawn
+		// as a thrown item.
+		event.registerEntityRenderer((EntityType) MilitaryAdditionsModEntities.MULTI_WEAPON_A.get(), ThrownItemRenderer::new);
+	}
+}

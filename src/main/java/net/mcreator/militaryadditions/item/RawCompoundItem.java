@@ -1,0 +1,14 @@
+package net.mcreator.militaryadditions.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawCompoundItem extends Item {
+	/**
+	 * A plain item; everything about it comes from the properties passed to Item.
+	 */
+	public RawCompoundItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
