@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	final InputConstants.Key key;
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
+	public InputConstants.Key getKey() { return key; }
+}
