@@ -22,9 +22,6 @@ public class PatriotSerumItem extends Item {
 		// The void stimpak stack is made up front, so either branch below can hand it out.
 		ItemStack retval = new ItemStack(MilitaryAdditionsModItems.VOID_STIMPAK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PatriotSerumPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// When itemstack.m_41619_() holds, the void stimpak is returned and takes the used stack's
 		// place.

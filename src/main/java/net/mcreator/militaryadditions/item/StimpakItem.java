@@ -23,9 +23,6 @@ public class StimpakItem extends Item {
 		// given to the player.
 		ItemStack retval = new ItemStack(MilitaryAdditionsModItems.VOID_STIMPAK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StimpakPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack.m_41619_() holds, the void stimpak is returned in place of the used stack.
 		// The procedure takes only the entity, not the world.
