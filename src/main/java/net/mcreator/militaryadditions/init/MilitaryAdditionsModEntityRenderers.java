@@ -1,7 +1,6 @@
 package net.mcreator.militaryadditions.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MilitaryAdditionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic renderer factory accept this entity type, which is drawn
-		// as a thrown item.
-		event.registerEntityRenderer((EntityType) MilitaryAdditionsModEntities.MULTI_WEAPON_A.get(), ThrownItemRenderer::new);
+		// This entity type is drawn as a thrown item.
+		event.registerEntityRenderer(MilitaryAdditionsModEntities.MULTI_WEAPON_A.get(), ThrownItemRenderer::new);
 	}
 }
