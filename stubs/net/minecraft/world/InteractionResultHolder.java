@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(T object, boolean success) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object, true); }
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object, false); }
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 }

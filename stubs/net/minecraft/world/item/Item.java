@@ -11,7 +11,7 @@ public class Item {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { return properties.food != null ? entity.m_5584_(world, itemstack) : itemstack; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return InteractionResultHolder.m_19098_(entity.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return InteractionResultHolder.m_19090_(entity.m_21120_(hand)); }
 	public boolean m_41470_() { return false; }
 	public ItemStack getContainerItem(ItemStack itemstack) { return ItemStack.f_41583_; }
 	public static class Properties {
