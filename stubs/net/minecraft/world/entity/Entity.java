@@ -4,9 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public Level f_19853_;
 	public float xRot, yRot;
-	public Entity(EntityType<?> type, Level world) { f_19853_ = world; }
+	public Entity(EntityType<?> type, Level world) {}
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 }
